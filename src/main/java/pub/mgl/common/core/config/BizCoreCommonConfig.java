@@ -3,9 +3,9 @@ package pub.mgl.common.core.config;
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 
 /**
- * Empty after list sets no ordering against other auto-configurations; declares no beans.
+ * Declares no beans.
  */
-@AutoConfiguration(after = {})
+@AutoConfiguration
 public class BizCoreCommonConfig {
 
 }
